@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
   @Test
   public void weChatReplyReachesEntry() {
-    Intent reply = new Intent().setClassName(BuildConfig.APPLICATION_ID, WXEntryActivity.class.getName())
-        .putExtra("_wxapi_command_type", 1);
+    Intent reply = new Intent().setClassName(BuildConfig.APPLICATION_ID, WXEntryActivity.class.getName());
     WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, reply).create().get();
     assertTrue(entry.getPackageManager().resolveActivity(reply, 0).activityInfo.exported && entry.isFinishing());
   }
